@@ -1,0 +1,9 @@
+package logging;
+
+public enum LogLevel {
+    ERROR,
+    WARN,
+    INFO,
+    DEBUG,
+    TRACE;
+}

@@ -1,0 +1,12 @@
+package logging;
+
+public class LogThrottleFactory {
+    private static LogThrottleFactory instance = new LogThrottleFactory();
+    private LogThrottle th = new StepThrottle();
+
+    private LogThrottleFactory() {}
+
+    public static LogThrottle forClass(Class<?> type) {
+        return instance.th.forClass(type);
+    }
+}
