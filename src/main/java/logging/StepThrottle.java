@@ -7,7 +7,7 @@ public class StepThrottle implements LogThrottle {
 
     private int count=0;
     private int index=0;
-    private final int[] intervals={};
+    private final int[] intervals={10, 100, 1000};
 
     // Prints the message once the counter passes the current interval, then steps to the next interval.
     private void checkAndReport() {

@@ -1,20 +1,20 @@
 package app.net;
 
-import d2.p_2;
+import com.android.volley.Response;
 
-import e2.n_2;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.Map;
 
-public class ParamsRequest extends n_2{
+public class ParamsRequest extends StringRequest{
     private Map<String,String> params;
 
 
-    public ParamsRequest(int method, String url, p_2.b_2<String> listener, p_2.a_2 errorListener, Map<String, String> params) {
+    public ParamsRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, Map<String, String> params) {
         super(method, url, listener, errorListener);
 
 
-        // With null params the field stays null, so p() returns null.
+        // With null params the field stays null, so getParams() returns null.
         if(params != null ) {
             this.params = params;
         }
@@ -22,7 +22,7 @@ public class ParamsRequest extends n_2{
     }
 
     @Override
-    protected Map<String, String> p() {
+    protected Map<String, String> getParams() {
         // Returns the caller's own map, not a copy; later caller changes show here.
         return params;
     }

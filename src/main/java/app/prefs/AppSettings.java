@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import zb.ErrorReporter;
+import log.ErrorReporter;
 
 /**
  * Static accessors over one shared preferences file. Each getter supplies its own default, so a

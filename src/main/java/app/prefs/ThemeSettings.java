@@ -8,7 +8,7 @@ import com.bravano.vvportal.BaseApplication;
 
 import java.util.Map;
 
-import ba.BookEntity;
+import book.BookEntity;
 import y9.PageNameWriter;
 
 public final class ThemeSettings {

@@ -21,7 +21,8 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 
-import net.ApiCallback;
+import app.net.ApiCallback;
+
 import net.ApiRequest;
 import net.LoginRequests;
 import net.LoginResponseParser;
@@ -46,7 +47,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import record.LoginRecordDao;
 

@@ -51,8 +51,8 @@ public class VideoToolbarUtils {
     }
 
     public static void showVideoToolbar(FragmentTransaction ft, Fragment fragment) {
-        ft.c(R.id.frag_container_video_toolbar, fragment, VideoToolbarUtils.FRAG_VIDEO_TOOLBAR);
-        ft.k();
+        ft.add(R.id.frag_container_video_toolbar, fragment, VideoToolbarUtils.FRAG_VIDEO_TOOLBAR);
+        ft.commit();
     }
 
     public static void setDurationText(TextView tvDuration, int duration) {

@@ -51,7 +51,7 @@ import helper.PlayHelper;
 
 import image.ImageLoader;
 
-import jobevent.TrainingJobReturnEvent;
+import trainingevent.TrainingJobReturnEvent;
 
 import lastlearn.LastLearnItemEvent;
 
@@ -78,9 +78,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import report.ErrorReporter;
+import log.ErrorReporter;
 
-import rh.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import stats.CourseStats;
 import stats.PhaseStats;
@@ -155,13 +155,13 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
     private int appBarHeight = -1;
     private int scrollRange = -1;
     private ArgbEvaluator colorEvaluator = new ArgbEvaluator();
-    private AppBarLayout.c_2 offsetListener;
+    private AppBarLayout.OnOffsetChangedListener offsetListener;
     private PlayHelper playHelper;
     private TrainingLessonAdapter lessonAdapter;
 
     private void fetchUserLearnStats() {
         try {
-            int userId = BaseApplication.instance.getUser().id;
+            int userId = BaseApplication.instance.getCurrentUser().userId;
             // String concatenation turns a null token into the text "null". The ids and token are
             // captured before the work moves to requestExecutor.
             String etrainingId = "" + trainingBean.getTrainingId();
@@ -172,7 +172,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                 public void run() {
                     try {
                         TrainingApi.getUserTrainingStats(userId, token, etrainingId)
-                                .h(new ff.e_2<Pair<String, Map<String, String>>>() {
+                                .subscribe(new io.reactivex.functions.Consumer<Pair<String, Map<String, String>>>() {
                                     @Override
                                     public void accept(Pair<String, Map<String, String>> respond) {
                                         if (respond != null) {
@@ -182,7 +182,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                                             // account switch are dropped. A missing header gives
                                             // -1.
                                             int respondUserId = json.optInt("X-UID", -1);
-                                            if (respondUserId == BaseApplication.instance.getUser().id) {
+                                            if (respondUserId == BaseApplication.instance.getCurrentUser().userId) {
                                                 JSONObject obj = ResponseParser.parse(respond);
                                                 parseUserStats(respondUserId, obj);
                                             }
@@ -200,9 +200,9 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
     private void setupAppBarScroll() {
         emptyHook();
-        offsetListener = new AppBarLayout.c_2() {
+        offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout barLayout, int offset) {
+            public void onOffsetChanged(AppBarLayout barLayout, int offset) {
                 int offsetPostive = Math.abs(offset);
                 // The height is read in the first callback, after layout, and then cached. Later
                 // size changes are not picked up.
@@ -227,7 +227,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                 }
             }
         };
-        mAppBar.a(offsetListener);
+        mAppBar.addOnOffsetChangedListener(offsetListener);
     }
 
     private void emptyHook() {
@@ -235,11 +235,11 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
     public static TrainingDetailHourJobFragment newInstance(UserGradeTrainingBean trainingDetailBean) {
         Bundle args = new Bundle();
-        // The argument key is the string "1". s3 reads the bean back under the same key, so the
+        // The argument key is the string "1". onCreate reads the bean back under the same key, so the
         // two must match.
         args.putSerializable(Integer.toString(1), trainingDetailBean);
         TrainingDetailHourJobFragment fragment = new TrainingDetailHourJobFragment();
-        fragment.A4(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -267,38 +267,39 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
     }
 
     @Override
-    public void B3() {
+    public void onDestroyView() {
         viewModel.release();
         TrainingManager.getInstance().reset();
-        // The listener is removed with the same instance passed to mAppBar.a, which is why it is
+        // The listener is removed with the same instance passed to mAppBar.addOnOffsetChangedListener, which is why it is
         // kept in a field.
-        mAppBar.o(offsetListener);
+        mAppBar.removeOnOffsetChangedListener(offsetListener);
         playHelper.release();
-        c_2.d().r(this);
+        EventBus.getDefault().unregister(this);
         // mAppBar and the other bound views are used above. They must be used before unbind,
         // because ButterKnife nulls them.
         unbinder.unbind();
-        super.B3();
+        super.onDestroyView();
     }
 
     @Override
-    protected void onAttach(Context context) {
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
     @SuppressLint("UseRequireInsteadOfGet")
-    public void m3(Bundle savedInstanceState) {
-        super.m3(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        // requireNonNull throws if d2() returns null. The ViewModel is scoped to that owner rather
+        // requireNonNull throws if getActivity() returns null. The ViewModel is scoped to that owner rather
         // than to this fragment.
-        viewModel = new ViewModelProvider(Objects.requireNonNull((ViewModelStoreOwner) d2())).get(TrainingHourJobViewModel.class);
-        viewModel.getBookInfo().f(T2(), this::onBookInfoLoaded);
+        viewModel = new ViewModelProvider(Objects.requireNonNull((ViewModelStoreOwner) getActivity())).get(TrainingHourJobViewModel.class);
+        viewModel.getBookInfo().observe(getViewLifecycleOwner(), this::onBookInfoLoaded);
         viewModel.loadBookInfo(trainingBean);
 
-        BaseApplication.instance.getTrainingStats().f(T2(), this::onUserStatsChanged);
+        BaseApplication.instance.getTrainingStats().observe(getViewLifecycleOwner(), this::onUserStatsChanged);
 
-        TrainingSharedViewModel vm = new ViewModelProvider(Objects.requireNonNull((ViewModelStoreOwner) d2())).get(TrainingSharedViewModel.class);
+        TrainingSharedViewModel vm = new ViewModelProvider(Objects.requireNonNull((ViewModelStoreOwner) getActivity())).get(TrainingSharedViewModel.class);
     }
 
     @OnClick(R.id.btnreturn)
@@ -339,7 +340,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
         TrainingUserStats trainingUserStats = null;
         // The map is keyed by training id as a string. A missing entry, or a failure while reading
         // it, leaves the stats null and takes the branch below.
-        Hashtable<String, Object> users = (Hashtable<String, Object>) BaseApplication.instance.getTrainingStats().e();
+        Hashtable<String, Object> users = (Hashtable<String, Object>) BaseApplication.instance.getTrainingStats().getValue();
         try {
             String strTrainingId = "" + trainingBean.getTrainingId();
             trainingUserStats = (TrainingUserStats) users.get(strTrainingId);
@@ -381,12 +382,12 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
                 float percentage = trainingUserStats.completionRate;
                 ConstraintSet set = new ConstraintSet();
-                set.k(progressBar);
-                set.m(R.id.training_progress_bar_front, ConstraintSet.TOP, R.id.training_progress_bar, ConstraintSet.TOP);
+                set.clone(progressBar);
+                set.connect(R.id.training_progress_bar_front, ConstraintSet.TOP, R.id.training_progress_bar, ConstraintSet.TOP);
                 // completionRate is handed to the front bar's constraints. The set is cloned from
                 // progressBar and applied back to it.
-                set.q(R.id.training_progress_bar_front, percentage);
-                set.d(progressBar);
+                set.constrainPercentWidth(R.id.training_progress_bar_front, percentage);
+                set.applyTo(progressBar);
                 if (trainingUserStats.totalTarget <= 0) {
                     progressBar.setVisibility(View.GONE);
                     inner1.setVisibility(View.GONE);
@@ -434,11 +435,11 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
             // A new adapter and layout manager are built on every refresh, including each stats
             // change. An empty list hides the panel but keeps its space.
             lessonListPanel.setVisibility(View.VISIBLE);
-            lessonAdapter = new TrainingLessonAdapter(d2(), this,
+            lessonAdapter = new TrainingLessonAdapter(getActivity(), this,
                     trainingBean, items, null);
             iTermList.setItemAnimator(new ListItemAnimator());
             iTermList.setHasFixedSize(true);
-            GridLayoutManager linearLayoutManager = LayoutManagerFactory.createGrid(d2());
+            GridLayoutManager linearLayoutManager = LayoutManagerFactory.createGrid(getActivity());
             iTermList.setLayoutManager(linearLayoutManager);
             iTermList.setAdapter(lessonAdapter);
         } else {
@@ -515,8 +516,8 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
     @OnClick(R.id.specialTabbar)
     public void onStasticsBtbClick() {
-        // The company and training ids come from TrainingManager, which s3 fills from the bean.
-        PageNavigator.openTrainingStatistics(d2(),
+        // The company and training ids come from TrainingManager, which onCreate fills from the bean.
+        PageNavigator.openTrainingStatistics(getActivity(),
                 TrainingManager.getInstance().getCompanyId(),
                 TrainingManager.getInstance().getTrainingId(),
                 trainingBean.getBookId());
@@ -532,9 +533,9 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
     }
 
     @Override
-    public void s3(Bundle savedInstanceState) {
-        super.s3(savedInstanceState);
-        Bundle args = i2();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         UserGradeTrainingBean trainingDetailBean;
         if (args != null
                 && (trainingDetailBean = (UserGradeTrainingBean) args.getSerializable(Integer.toString(1))) != null) {
@@ -558,12 +559,12 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
         setupAppBarScroll();
         // A clickable root consumes touches, so taps do not fall through to views underneath.
         view.setClickable(true);
-        c_2.d().p(this);
+        EventBus.getDefault().register(this);
         return view;
     }
 
     private void fetchLastLearnItem() {
-        int userId = BaseApplication.instance.getUser().id;
+        int userId = BaseApplication.instance.getCurrentUser().userId;
         String etrainingId = "" + trainingBean.getTrainingId();
         String token = "" + BaseApplication.instance.getSession().getToken();
         BaseApplication.instance.taskExecutor.execute(new Runnable() {
@@ -572,17 +573,17 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                 try {
                     TrainingApi.getLastLearnItem(userId, token, etrainingId, new ApiCallback() {
                         @Override
-                        public void onResponse(String responseEntity, Map<String, String> Headers) {
+                        public void success(String responseEntity, Map<String, String> Headers) {
                             try {
                                 int item_id;
                                 // Any missing level of data.lastLearn.item_id throws and is
                                 // logged. The event is posted only when parsing succeeds.
-                                x1.e_2 jsonObject = x1.a_2.e(responseEntity);
-                                jsonObject.l("data");
-                                x1.e_2 data = jsonObject.l("data");
-                                x1.e_2 lastLearn = data.l("lastLearn");
-                                item_id = lastLearn.k("item_id");
-                                c_2.d().l(new LastLearnItemEvent(item_id));
+                                com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(responseEntity);
+                                jsonObject.getJSONObject("data");
+                                com.alibaba.fastjson.JSONObject data = jsonObject.getJSONObject("data");
+                                com.alibaba.fastjson.JSONObject lastLearn = data.getJSONObject("lastLearn");
+                                item_id = lastLearn.getIntValue("item_id");
+                                EventBus.getDefault().post(new LastLearnItemEvent(item_id));
                             } catch (Exception e) {
                                 Log.i("最后一次学习Id", "参数解析错误" + e);
                             }
@@ -602,21 +603,21 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
     private void parseUserStats(int respondUserId, JSONObject obj) {
         if (obj != null && obj.length() > 0) {
-            if (respondUserId != BaseApplication.instance.getUser().id) {
+            if (respondUserId != BaseApplication.instance.getCurrentUser().userId) {
                 return;
             }
             String eTrainingId;
             try {
                 eTrainingId = "" + trainingBean.getTrainingId();
                 Hashtable<String, Object> users = (Hashtable<String, Object>)
-                        BaseApplication.instance.getTrainingStats().e();
+                        BaseApplication.instance.getTrainingStats().getValue();
                 // The existing entry is updated in place. If there is no entry for this training,
                 // outs is null, the first assignment throws, and nothing is saved.
                 TrainingUserStats outs = (TrainingUserStats) users.get(eTrainingId);
                 // The stats map also holds a "userId" entry. If it differs from the current user,
                 // or is missing (unboxing null throws), the whole update is abandoned.
                 int useridin = (int) users.get("userId");
-                if (useridin != BaseApplication.instance.getUser().id) {
+                if (useridin != BaseApplication.instance.getCurrentUser().userId) {
                     return;
                 }
                 JSONObject dataObj = obj.optJSONObject("data");
@@ -690,10 +691,10 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                 }
 
                 // The same map object is handed back to getTrainingStats(). onUserStatsChanged is
-                // registered on that holder in m3.
+                // registered on that holder in onActivityCreated.
                 users.remove(eTrainingId);
                 users.put(eTrainingId, outs);
-                BaseApplication.instance.getTrainingStats().i(users);
+                BaseApplication.instance.getTrainingStats().postValue(users);
             } catch (Exception ex) {
 
             }

@@ -1,0 +1,6 @@
+package anim;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+
+public class ListItemAnimator extends DefaultItemAnimator {
+}

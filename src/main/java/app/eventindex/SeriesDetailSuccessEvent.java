@@ -1,0 +1,4 @@
+package app.eventindex;
+
+public class SeriesDetailSuccessEvent {
+}

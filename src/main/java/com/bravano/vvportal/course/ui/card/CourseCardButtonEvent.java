@@ -1,0 +1,4 @@
+package com.bravano.vvportal.course.ui.card;
+
+public class CourseCardButtonEvent {
+}

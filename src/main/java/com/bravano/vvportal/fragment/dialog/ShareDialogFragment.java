@@ -1,0 +1,27 @@
+package com.bravano.vvportal.fragment.dialog;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import shareevent.ShareFailEvent;
+import shareevent.ShareSuccessEvent;
+import shareevent.ShareUrlFailEvent;
+import shareevent.ShareUrlSuccessEvent;
+
+/** Indexed subscriber; the screen itself is not in this part. */
+public class ShareDialogFragment {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShareUrlSuccess(ShareUrlSuccessEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShareUrlFail(ShareUrlFailEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShareSuccess(ShareSuccessEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShareFail(ShareFailEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.personal.agreement;
+
+public class ShowAgreementEvent {
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.recyclerview.viewholder;
+
+public class FilterItemClickEvent {
+}

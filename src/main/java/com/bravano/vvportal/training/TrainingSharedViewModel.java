@@ -1,0 +1,6 @@
+package com.bravano.vvportal.training;
+
+import androidx.lifecycle.ViewModel;
+
+public class TrainingSharedViewModel extends ViewModel {
+}

@@ -1,0 +1,4 @@
+package dialogevent;
+
+public class ReturnDataEvent {
+}

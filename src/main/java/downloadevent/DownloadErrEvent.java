@@ -1,0 +1,4 @@
+package downloadevent;
+
+public class DownloadErrEvent {
+}

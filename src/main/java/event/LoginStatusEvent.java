@@ -1,0 +1,9 @@
+package event;
+
+public class LoginStatusEvent {
+    public final boolean ignoreLoadApk;
+
+    public LoginStatusEvent(boolean ignoreLoadApk) {
+        this.ignoreLoadApk = ignoreLoadApk;
+    }
+}

@@ -1,0 +1,4 @@
+package mediaevent;
+
+public class PlayNextEvent {
+}

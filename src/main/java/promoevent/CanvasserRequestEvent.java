@@ -1,0 +1,4 @@
+package promoevent;
+
+public class CanvasserRequestEvent {
+}

@@ -1,0 +1,4 @@
+package remoteevent;
+
+public class GetRemoteBookInfoEvent {
+}

@@ -1,0 +1,4 @@
+package rewardevent;
+
+public class GoSimulateEvent {
+}

@@ -1,0 +1,6 @@
+package stats;
+
+public class CourseStats {
+    public float learnPoint;
+    public int isDone;
+}
