@@ -236,6 +236,8 @@ public class StubServer {
                 Account account = accounts.containsKey(openId) ? accounts.get(openId) : addAccount(openId);
                 account.registered = p;
                 if (account.mustBind) return new Answer(200, "{\"status\":4013}");
+                // a disabled account is answered without its user
+                if (account.status == 0) return new Answer(200, "{\"status\":403}");
                 JSONObject user = new JSONObject().put("user_id", account.userId).put("open_id", openId)
                         .put("union_id", p.getOrDefault("union_id", "")).put("nick_name", p.getOrDefault("nick_name", ""))
                         .put("login_type", Integer.parseInt(p.getOrDefault("login_type", "0")))
