@@ -33,6 +33,8 @@ public class TrainingHourJobViewModel extends ViewModel {
     }
 
     public void loadBookInfo(UserGradeTrainingBean bean) {
+        // Opened without a training: nothing to load.
+        if (bean == null) return;
         BaseApplication app = BaseApplication.instance;
         int userId = app.getCurrentUser().userId;
         String token = "" + app.getSession().getToken();
