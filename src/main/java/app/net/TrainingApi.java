@@ -16,9 +16,9 @@ import net.NetApi;
  */
 public class TrainingApi {
 
-    // The answer carries header X-UID, the user the stats are for.
-    public static Observable<Pair<String, Map<String, String>>> getUserTrainingStats(int userId, String token, String trainingId) {
-        return Observable.fromCallable(() -> NetApi.execute(request("/training/stats", userId, token, trainingId)));
+    // The answer carries header X-UID, the user the stats are for. A failure is thrown to the caller.
+    public static Observable<Pair<String, Map<String, String>>> getUserTrainingStats(int userId, String token, String trainingId) throws IOException {
+        return Observable.just(NetApi.execute(request("/training/stats", userId, token, trainingId)));
     }
 
     public static void getLastLearnItem(int userId, String token, String trainingId, ApiCallback callback) {
