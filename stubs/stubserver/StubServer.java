@@ -130,7 +130,7 @@ public class StubServer {
     // --- HTTP ---
 
     private static class Answer {
-        int code = 200;
+        int code;
         String contentType = "application/json; charset=UTF-8";
         Map<String, String> headers = new LinkedHashMap<>();
         byte[] body;
