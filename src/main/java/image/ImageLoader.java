@@ -2,6 +2,8 @@ package image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -23,7 +25,8 @@ public class ImageLoader {
         return BaseApplication.instance.getString(R.string.res_host) + "/" + companyIdentifier + "/" + trainingIdentifier + "/" + cover;
     }
 
-    // view posts the result back to the main thread; target shows it.
+    // target shows the image. The result goes back through the main looper, not view.post: a view
+    // not yet attached keeps posts in a queue that is not safe from another thread.
     public static void loadImage(View view, ImageView target, String url) {
         BaseApplication app = BaseApplication.instance;
         String key = CacheKeys.hash(url);
@@ -42,7 +45,7 @@ public class ImageLoader {
                 if (downloaded == null) return;
                 app.memoryCache.put(key, downloaded);
                 app.diskCache.put(key, downloaded);
-                view.post(() -> target.setImageBitmap(downloaded));
+                new Handler(Looper.getMainLooper()).post(() -> target.setImageBitmap(downloaded));
             } catch (Exception e) {
                 ErrorReporter.report(e);
             }
