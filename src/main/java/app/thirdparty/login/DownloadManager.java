@@ -34,9 +34,12 @@ public class DownloadManager {
         return new File(BaseApplication.app.getFilesDir(), "downloads/" + itemId);
     }
 
-    // isAdd starts the item's download; otherwise its download stops (state 2).
+    // isAdd starts the item's download, if updateProgressInList's purchase rule allows the item;
+    // otherwise its download stops (state 2).
     public void dispatchRequest(int itemId, DownloadCourse course, DownloadItem item, DownloadBucket bucket, boolean isAdd) {
         if (isAdd) {
+            if (!DownloadPolicy.allowsAll(course) && itemId > bucket.maxIndex
+                    && !course.downloadedIds.contains(String.valueOf(itemId))) return;
             tasks.put(itemId, BaseApplication.app.executor.submit(() -> download(itemId, course, item, bucket)));
         } else {
             Future<?> task = tasks.remove(itemId);

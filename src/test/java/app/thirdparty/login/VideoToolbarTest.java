@@ -208,4 +208,24 @@ public class VideoToolbarTest {
         TestSupport.settle(1000);
         assertEquals(2, slow.state);
     }
+
+    @Test
+    public void aLockedItemIsNotDownloadedUnlessTheCourseIsBought() throws Exception {
+        TestSupport.server().putFile("locked.mp4", new byte[1000]);
+        DownloadItem item = new DownloadItem(700, NetApi.apiHost() + "/files/locked.mp4");
+        DownloadBucket bucket = bucket(item);
+        bucket.maxIndex = 650;
+        DownloadCourse course = course(item);
+        File file = new File(BaseApplication.app.getFilesDir(), "downloads/700");
+        file.delete();
+        VideoToolbarUtils.dispatchDownloadRequest(700, course, item, bucket, true);
+        TestSupport.settle(500);
+        assertFalse(file.exists());
+        assertEquals(0, item.state);
+
+        course.bought = true;
+        VideoToolbarUtils.dispatchDownloadRequest(700, course, item, bucket, true);
+        TestSupport.await(() -> item.state == 3);
+        assertEquals(1000, file.length());
+    }
 }
