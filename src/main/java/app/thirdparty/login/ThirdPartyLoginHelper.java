@@ -274,7 +274,7 @@ public class ThirdPartyLoginHelper {
 
                     @Override
                     public void success(String response, Map<String, String> headers) {
-                        postRegisterRequest(headers, response, openId, loginType, province1, sexIndex, nickName, bitmap, result);
+                        postRegisterRequest(headers, response, openId, loginType, province1, sexIndex, nickName, bitmap, headImageUrl);
                     }
                 }
         )) {
@@ -288,7 +288,7 @@ public class ThirdPartyLoginHelper {
      */
     private static Bitmap downloadBitmap(String url) {
         URL downloadUrl;
-        HttpURLConnection conn;
+        HttpURLConnection conn = null;
         InputStream is;
 
         Bitmap bitmap = null;
@@ -303,6 +303,11 @@ public class ThirdPartyLoginHelper {
             is.close();
         } catch (OutOfMemoryError | IOException e) {
             e.printStackTrace();
+        } finally {
+            // Also closes the stream when an error skipped is.close().
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return bitmap;

@@ -195,7 +195,7 @@ public class LoginTest {
         assertEquals("小明", pending.nickName);
         assertEquals(11, pending.province);
         assertNotNull(app.pendingAvatarBitmap);
-        assertTrue(app.pendingAvatarUrl.contains("avatar.png"));
+        assertEquals(NetApi.apiHost() + "/files/avatar.png", app.pendingAvatarUrl);
         assertNull(BookManager.getInstance().getBook());
 
         BookManager.getInstance().setBook(new BookEntity(6, "Other"));

@@ -190,11 +190,13 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                                     }
                                 });
                     } catch (Exception e) {
+                        ErrorReporter.report(e);
                     }
                 }
             };
             BaseApplication.instance.requestExecutor.execute(runnable);
         } catch (Exception e) {
+            ErrorReporter.report(e);
         }
     }
 
@@ -541,9 +543,10 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                 && (trainingDetailBean = (UserGradeTrainingBean) args.getSerializable(Integer.toString(1))) != null) {
             trainingBean = trainingDetailBean;
             TrainingManager.getInstance().setTrainingBean(trainingBean);
-            // 任务通关类型标识
-            TrainingManager.getInstance().setFinishRule(Integer.valueOf(trainingBean.getBook_finished_rule()
-                    .substring(0, 1)));
+            // 任务通关类型标识, null when the rule does not start with a digit
+            String rule = trainingBean.getBook_finished_rule();
+            TrainingManager.getInstance().setFinishRule(rule != null && !rule.isEmpty() && Character.isDigit(rule.charAt(0))
+                    ? Integer.valueOf(rule.substring(0, 1)) : null);
         } else {
             // Missing arguments, or a missing bean, reset the shared training state instead.
             TrainingManager.getInstance().reset();

@@ -218,5 +218,11 @@ public class TrainingScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.frag_container_training, new TrainingDetailHourJobFragment()).commitNow();
         assertEquals(0, TrainingManager.getInstance().getTrainingId());
+
+        // a training without a finish rule still opens
+        UserGradeTrainingBean noRule = AppStart.sampleTraining(server, account.userId);
+        noRule.book_finished_rule = null;
+        open(noRule);
+        assertEquals(7, TrainingManager.getInstance().getTrainingId());
     }
 }
