@@ -196,8 +196,7 @@ public class ThirdPartyLoginHelper {
      * Called only from parseWeChatUser, which runs on the executor. The blocking avatar download
      * below depends on that.
      */
-    private static void registerWeChatUser(final String result,
-                                           boolean isBindWX,
+    private static void registerWeChatUser(boolean isBindWX,
                                            final String openId,
                                            final String unionId,
                                            final String nickName,
@@ -618,7 +617,7 @@ public class ThirdPartyLoginHelper {
             // Only type 2 registers. Any other type goes straight to success with the openid and
             // nickname.
             if (loginType == 2) {
-                registerWeChatUser(result, needRegister, openid, unionid, nickName, headImageUrl, province, sexIndex);
+                registerWeChatUser(needRegister, openid, unionid, nickName, headImageUrl, province, sexIndex);
             } else {
                 finishWeChatLogin(openid, nickName);
             }
