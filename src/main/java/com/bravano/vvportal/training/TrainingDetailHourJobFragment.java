@@ -164,14 +164,14 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
             int userId = BaseApplication.instance.getCurrentUser().userId;
             // String concatenation turns a null token into the text "null". The ids and token are
             // captured before the work moves to requestExecutor.
-            String etrainingId = "" + trainingBean.getTrainingId();
+            String trainingId = "" + trainingBean.getTrainingId();
             String token = "" + BaseApplication.instance.getSession().getToken();
             Runnable runnable = new Runnable() {
 
                 @Override
                 public void run() {
                     try {
-                        TrainingApi.getUserTrainingStats(userId, token, etrainingId)
+                        TrainingApi.getUserTrainingStats(userId, token, trainingId)
                                 .subscribe(new io.reactivex.functions.Consumer<Pair<String, Map<String, String>>>() {
                                     @Override
                                     public void accept(Pair<String, Map<String, String>> respond) {
@@ -205,7 +205,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
         offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout barLayout, int offset) {
-                int offsetPostive = Math.abs(offset);
+                int offsetPositive = Math.abs(offset);
                 // The height is read in the first callback, after layout, and then cached. Later
                 // size changes are not picked up.
                 if (appBarHeight == -1) {
@@ -219,7 +219,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                     // 500 px app bar, scrollRange is 312, so offset -156 gives 0.5: the colour is
                     // halfway from transparent to white at alpha 0.5. Anything beyond the range
                     // clamps to 1.
-                    float percent = 1f * offsetPostive / scrollRange;
+                    float percent = 1f * offsetPositive / scrollRange;
                     if (percent > 1) percent = 1;
                     int middleColor = (int) colorEvaluator.evaluate(
                             percent, sColorTransparent, sColorWhite);
@@ -441,8 +441,8 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                     trainingBean, items, null);
             iTermList.setItemAnimator(new ListItemAnimator());
             iTermList.setHasFixedSize(true);
-            GridLayoutManager linearLayoutManager = LayoutManagerFactory.createGrid(getActivity());
-            iTermList.setLayoutManager(linearLayoutManager);
+            GridLayoutManager layoutManager = LayoutManagerFactory.createGrid(getActivity());
+            iTermList.setLayoutManager(layoutManager);
             iTermList.setAdapter(lessonAdapter);
         } else {
             lessonListPanel.setVisibility(View.INVISIBLE);
@@ -464,8 +464,8 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
         // The statistics tab bar is hidden by default and only cover type 1 shows it.
         specialTabbar.setVisibility(View.GONE);
         String coverFileUrl = trainingBean.getRealCoverUrl();
-        int covertyoe = trainingBean.getCovertype();
-        switch (covertyoe) {
+        int coverType = trainingBean.getCovertype();
+        switch (coverType) {
             case 1:
                 ivBg.setImageResource(R.mipmap.ic_training_bg);
                 //背景颜色变成白色
@@ -517,7 +517,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
     }
 
     @OnClick(R.id.specialTabbar)
-    public void onStasticsBtbClick() {
+    public void onStatisticsClick() {
         // The company and training ids come from TrainingManager, which onCreate fills from the bean.
         PageNavigator.openTrainingStatistics(getActivity(),
                 TrainingManager.getInstance().getCompanyId(),
@@ -568,25 +568,25 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
     private void fetchLastLearnItem() {
         int userId = BaseApplication.instance.getCurrentUser().userId;
-        String etrainingId = "" + trainingBean.getTrainingId();
+        String trainingId = "" + trainingBean.getTrainingId();
         String token = "" + BaseApplication.instance.getSession().getToken();
         BaseApplication.instance.taskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    TrainingApi.getLastLearnItem(userId, token, etrainingId, new ApiCallback() {
+                    TrainingApi.getLastLearnItem(userId, token, trainingId, new ApiCallback() {
                         @Override
-                        public void success(String responseEntity, Map<String, String> Headers) {
+                        public void success(String responseEntity, Map<String, String> headers) {
                             try {
-                                int item_id;
+                                int itemId;
                                 // Any missing level of data.lastLearn.item_id throws and is
                                 // logged. The event is posted only when parsing succeeds.
                                 com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(responseEntity);
                                 jsonObject.getJSONObject("data");
                                 com.alibaba.fastjson.JSONObject data = jsonObject.getJSONObject("data");
                                 com.alibaba.fastjson.JSONObject lastLearn = data.getJSONObject("lastLearn");
-                                item_id = lastLearn.getIntValue("item_id");
-                                EventBus.getDefault().post(new LastLearnItemEvent(item_id));
+                                itemId = lastLearn.getIntValue("item_id");
+                                EventBus.getDefault().post(new LastLearnItemEvent(itemId));
                             } catch (Exception e) {
                                 Log.i("最后一次学习Id", "参数解析错误" + e);
                             }
@@ -609,34 +609,34 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
             if (respondUserId != BaseApplication.instance.getCurrentUser().userId) {
                 return;
             }
-            String eTrainingId;
+            String trainingId;
             try {
-                eTrainingId = "" + trainingBean.getTrainingId();
+                trainingId = "" + trainingBean.getTrainingId();
                 Hashtable<String, Object> users = (Hashtable<String, Object>)
                         BaseApplication.instance.getTrainingStats().getValue();
                 // The existing entry is updated in place. If there is no entry for this training,
-                // outs is null, the first assignment throws, and nothing is saved.
-                TrainingUserStats outs = (TrainingUserStats) users.get(eTrainingId);
+                // userStats is null, the first assignment throws, and nothing is saved.
+                TrainingUserStats userStats = (TrainingUserStats) users.get(trainingId);
                 // The stats map also holds a "userId" entry. If it differs from the current user,
                 // or is missing (unboxing null throws), the whole update is abandoned.
-                int useridin = (int) users.get("userId");
-                if (useridin != BaseApplication.instance.getCurrentUser().userId) {
+                int storedUserId = (int) users.get("userId");
+                if (storedUserId != BaseApplication.instance.getCurrentUser().userId) {
                     return;
                 }
                 JSONObject dataObj = obj.optJSONObject("data");
-                outs.updateTime = dataObj.optLong("update_time", 0L);
-                outs.isDone = dataObj.optInt("is_done", -1);
+                userStats.updateTime = dataObj.optLong("update_time", 0L);
+                userStats.isDone = dataObj.optInt("is_done", -1);
                 dataObj.optDouble("learn_point", 0.0);
                 // Missing values default to 0 here, while is_done defaults to -1.
-                outs.completionRate = (float) dataObj.optDouble("completion_rate", 0.0);
+                userStats.completionRate = (float) dataObj.optDouble("completion_rate", 0.0);
                 int projectType = dataObj.optInt("project_type");
                 int stageCount = dataObj.optInt("stage_count");
                 int stageDoneSum = dataObj.optInt("stage_done_sum");
-                outs.totalTarget = (float) dataObj.optDouble("q_total_t", 0.0);
+                userStats.totalTarget = (float) dataObj.optDouble("q_total_t", 0.0);
                 // 学习最新学到那节课
                 JSONObject lastLearn = dataObj.optJSONObject("lastLearn");
                 if (lastLearn != null) {
-                    outs.lastLearnItemId = lastLearn.optInt("item_id");
+                    userStats.lastLearnItemId = lastLearn.optInt("item_id");
                 }
                 JSONObject phaseDictionary = dataObj.optJSONObject("phases");
                 if (phaseDictionary != null) {
@@ -645,19 +645,19 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                         String phaseIdKey = "" + iterator.next();
                         try {
                             phaseDic = phaseDictionary.optJSONObject(phaseIdKey);
-                            PhaseStats phs = new PhaseStats();
+                            PhaseStats phaseStats = new PhaseStats();
                             // Keys must parse as integers. A non-numeric key or a null phase
                             // object throws, and only this phase is skipped.
                             int iId = Integer.parseInt(phaseIdKey);
                             phaseDic.optLong("update_time", 0L);
-                            phs.isDone = phaseDic.optInt("is_done", -1);
+                            phaseStats.isDone = phaseDic.optInt("is_done", -1);
                             phaseDic.optDouble("learn_point", 0.0);
                             int courseDoneNum = phaseDic.optInt("course_done_sum");
-                            phs.completionRate = (float) phaseDic.optDouble("completion_rate", 0.0);
+                            phaseStats.completionRate = (float) phaseDic.optDouble("completion_rate", 0.0);
                             int ccId = phaseDic.optInt("project_type");
                             int courseNum = phaseDic.optInt("course_count");
-                            phs.qType = phaseDic.optInt("q_type");
-                            phs.qValue = (float) phaseDic.optDouble("q_val", 0.0);
+                            phaseStats.qType = phaseDic.optInt("q_type");
+                            phaseStats.qValue = (float) phaseDic.optDouble("q_val", 0.0);
                             phaseDic.optDouble("q_total_t", 0.0);
                             if (lastLearn != null) {
                                 int itemId = lastLearn.optInt("item_id", -1);
@@ -668,15 +668,15 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                                     String courseIdKey = "" + innerIterator.next();
                                     try {
                                         JSONObject courseObj = courseDic.optJSONObject(courseIdKey);
-                                        CourseStats cs = new CourseStats();
+                                        CourseStats courseStats = new CourseStats();
                                         iId = Integer.parseInt(courseIdKey);
-                                        cs.learnPoint = (float) courseObj.optDouble("learn_point", 0.0);
-                                        cs.isDone = courseObj.optInt("is_done", -1);
+                                        courseStats.learnPoint = (float) courseObj.optDouble("learn_point", 0.0);
+                                        courseStats.isDone = courseObj.optInt("is_done", -1);
                                         // Each phase starts with a fresh PhaseStats, so its
                                         // courses are only those in this response. Remove-then-put
                                         // replaces an entry with the same key.
-                                        phs.courses.remove(courseIdKey);
-                                        phs.courses.put(courseIdKey, cs);
+                                        phaseStats.courses.remove(courseIdKey);
+                                        phaseStats.courses.put(courseIdKey, courseStats);
                                     } catch (Exception e) {
 
                                     }
@@ -684,9 +684,9 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                             }
 
                             // Only phases present in the response are replaced. Phases that are
-                            // missing from it keep their earlier stats in outs.phases.
-                            outs.phases.remove(phaseIdKey);
-                            outs.phases.put(phaseIdKey, phs);
+                            // missing from it keep their earlier stats in userStats.phases.
+                            userStats.phases.remove(phaseIdKey);
+                            userStats.phases.put(phaseIdKey, phaseStats);
                         } catch (Exception e) {
 
                         }
@@ -695,8 +695,8 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
                 // The same map object is handed back to getTrainingStats(). onUserStatsChanged is
                 // registered on that holder in onActivityCreated.
-                users.remove(eTrainingId);
-                users.put(eTrainingId, outs);
+                users.remove(trainingId);
+                users.put(trainingId, userStats);
                 BaseApplication.instance.getTrainingStats().postValue(users);
             } catch (Exception ex) {
 
