@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -263,7 +262,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
     private void onUserStatsChanged(Hashtable<String, Object> stats) {
         // refreshStatusViews dereferences bookInfo, so stats that arrive before book info has been
         // bound are ignored.
-        if (!(bookInfo == null)) {
+        if (bookInfo != null) {
             refreshStatusViews();
         }
     }
@@ -295,13 +294,13 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
 
         // requireNonNull throws if getActivity() returns null. The ViewModel is scoped to that owner rather
         // than to this fragment.
-        viewModel = new ViewModelProvider(Objects.requireNonNull((ViewModelStoreOwner) getActivity())).get(TrainingHourJobViewModel.class);
+        viewModel = new ViewModelProvider(Objects.requireNonNull(getActivity())).get(TrainingHourJobViewModel.class);
         viewModel.getBookInfo().observe(getViewLifecycleOwner(), this::onBookInfoLoaded);
         viewModel.loadBookInfo(trainingBean);
 
         BaseApplication.instance.getTrainingStats().observe(getViewLifecycleOwner(), this::onUserStatsChanged);
 
-        TrainingSharedViewModel vm = new ViewModelProvider(Objects.requireNonNull((ViewModelStoreOwner) getActivity())).get(TrainingSharedViewModel.class);
+        new ViewModelProvider(Objects.requireNonNull(getActivity())).get(TrainingSharedViewModel.class);
     }
 
     @OnClick(R.id.btnreturn)
@@ -342,7 +341,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
         TrainingUserStats trainingUserStats = null;
         // The map is keyed by training id as a string. A missing entry, or a failure while reading
         // it, leaves the stats null and takes the branch below.
-        Hashtable<String, Object> users = (Hashtable<String, Object>) BaseApplication.instance.getTrainingStats().getValue();
+        Hashtable<String, Object> users = BaseApplication.instance.getTrainingStats().getValue();
         try {
             String strTrainingId = "" + trainingBean.getTrainingId();
             trainingUserStats = (TrainingUserStats) users.get(strTrainingId);
@@ -367,8 +366,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                 // The label and value both get a 13 dp span. If building the spans fails, plain
                 // "label : value" text is used.
                 String text = ResHelper.getString(R.string.training_stat_target_point) + " : ";
-                String student = "" + trainingUserStats.totalTarget;
-                String s = TextHelper.formatNumber(student);
+                String s = TextHelper.formatNumber("" + trainingUserStats.totalTarget);
                 try {
                     SpannableStringBuilder builder = new SpannableStringBuilder(text);
                     builder.setSpan(new AbsoluteSizeSpan(13, true), 0, text.length(),
@@ -421,7 +419,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
             }
         }
 
-        ArrayList<BookInfoNav> navlist = (ArrayList<BookInfoNav>) bookInfo.getNavList();
+        ArrayList<BookInfoNav> navlist = bookInfo.getNavList();
         if (navlist != null && navlist.size() > 0) {
             // Only the first navigation entry's name is shown. A null or empty list clears the
             // text.
@@ -431,7 +429,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
             book_nav_txt.setText("");
         }
 
-        ArrayList<BookInfoItem> items = (ArrayList<BookInfoItem>) bookInfo.getItemList();
+        ArrayList<BookInfoItem> items = bookInfo.getItemList();
 
         if (items != null && items.size() > 0) {
             // A new adapter and layout manager are built on every refresh, including each stats
@@ -578,14 +576,12 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                         @Override
                         public void success(String responseEntity, Map<String, String> headers) {
                             try {
-                                int itemId;
                                 // Any missing level of data.lastLearn.item_id throws and is
                                 // logged. The event is posted only when parsing succeeds.
                                 com.alibaba.fastjson.JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(responseEntity);
-                                jsonObject.getJSONObject("data");
                                 com.alibaba.fastjson.JSONObject data = jsonObject.getJSONObject("data");
                                 com.alibaba.fastjson.JSONObject lastLearn = data.getJSONObject("lastLearn");
-                                itemId = lastLearn.getIntValue("item_id");
+                                int itemId = lastLearn.getIntValue("item_id");
                                 EventBus.getDefault().post(new LastLearnItemEvent(itemId));
                             } catch (Exception e) {
                                 Log.i("最后一次学习Id", "参数解析错误" + e);
@@ -612,8 +608,7 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
             String trainingId;
             try {
                 trainingId = "" + trainingBean.getTrainingId();
-                Hashtable<String, Object> users = (Hashtable<String, Object>)
-                        BaseApplication.instance.getTrainingStats().getValue();
+                Hashtable<String, Object> users = BaseApplication.instance.getTrainingStats().getValue();
                 // The existing entry is updated in place. If there is no entry for this training,
                 // userStats is null, the first assignment throws, and nothing is saved.
                 TrainingUserStats userStats = (TrainingUserStats) users.get(trainingId);
@@ -626,12 +621,8 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                 JSONObject dataObj = obj.optJSONObject("data");
                 userStats.updateTime = dataObj.optLong("update_time", 0L);
                 userStats.isDone = dataObj.optInt("is_done", -1);
-                dataObj.optDouble("learn_point", 0.0);
                 // Missing values default to 0 here, while is_done defaults to -1.
                 userStats.completionRate = (float) dataObj.optDouble("completion_rate", 0.0);
-                int projectType = dataObj.optInt("project_type");
-                int stageCount = dataObj.optInt("stage_count");
-                int stageDoneSum = dataObj.optInt("stage_done_sum");
                 userStats.totalTarget = (float) dataObj.optDouble("q_total_t", 0.0);
                 // 学习最新学到那节课
                 JSONObject lastLearn = dataObj.optJSONObject("lastLearn");
@@ -649,19 +640,10 @@ public class TrainingDetailHourJobFragment extends BaseFragment {
                             // Keys must parse as integers. A non-numeric key or a null phase
                             // object throws, and only this phase is skipped.
                             int iId = Integer.parseInt(phaseIdKey);
-                            phaseDic.optLong("update_time", 0L);
                             phaseStats.isDone = phaseDic.optInt("is_done", -1);
-                            phaseDic.optDouble("learn_point", 0.0);
-                            int courseDoneNum = phaseDic.optInt("course_done_sum");
                             phaseStats.completionRate = (float) phaseDic.optDouble("completion_rate", 0.0);
-                            int ccId = phaseDic.optInt("project_type");
-                            int courseNum = phaseDic.optInt("course_count");
                             phaseStats.qType = phaseDic.optInt("q_type");
                             phaseStats.qValue = (float) phaseDic.optDouble("q_val", 0.0);
-                            phaseDic.optDouble("q_total_t", 0.0);
-                            if (lastLearn != null) {
-                                int itemId = lastLearn.optInt("item_id", -1);
-                            }
                             JSONObject courseDic = phaseDic.optJSONObject("courses");
                             if (courseDic != null) {
                                 for (Iterator innerIterator = courseDic.keys(); innerIterator.hasNext(); ) {
