@@ -122,12 +122,12 @@ public class ThirdPartyLoginHelper {
     public static void sendWeChatAuth(IWXAPI mWxApi, int type) {
         SendAuth.Req req = new SendAuth.Req();
 
-        // Despite the name, this is a random UUID, so every request gets a different state value.
-        String timeStamp = UUID.randomUUID().toString();
+        // A random UUID, so every request gets a different state value.
+        String nonce = UUID.randomUUID().toString();
 
         String addition = "examplevendor";
 
-        String state = timeStamp + addition;
+        String state = nonce + addition;
         // The snsapi_userinfo scope allows the profile fields (nickname, avatar, province, sex)
         // that parseWeChatUser reads later.
         req.scope = "snsapi_userinfo";
@@ -345,15 +345,14 @@ public class ThirdPartyLoginHelper {
      * Missing fields become empty strings instead of throwing.
      */
     private static void initQqSession(final Tencent mTencent, QqAuthResult qqAuthResult) {
-        final JSONObject obj;
-        obj = (JSONObject) qqAuthResult.value;
+        final JSONObject obj = (JSONObject) qqAuthResult.value;
 
         String openid = obj.optString("openid");
-        String access_token = obj.optString("access_token");
-        String expires_in = obj.optString("expires_in");
+        String accessToken = obj.optString("access_token");
+        String expiresIn = obj.optString("expires_in");
 
         mTencent.setOpenId(openid);
-        mTencent.setAccessToken(access_token, expires_in);
+        mTencent.setAccessToken(accessToken, expiresIn);
 
         UserInfo mInfo = new UserInfo(BaseApplication.app, mTencent.getQQToken());
 
@@ -380,11 +379,11 @@ public class ThirdPartyLoginHelper {
      * Verifies the token and continues as a login with needRegister false. The loginType passed in
      * decides between registering and finishing.
      */
-    private static void checkWeChatAccount(final String access_token,
+    private static void checkWeChatAccount(final String accessToken,
                                            final String openid,
                                            final int loginType) {
 
-        NetApi.checkAccount(access_token, openid, new ApiCallback() {
+        NetApi.checkAccount(accessToken, openid, new ApiCallback() {
 
             @Override
             public void success(String result, Map<String, String> headers) {
@@ -606,10 +605,7 @@ public class ThirdPartyLoginHelper {
             JSONObject userInfoJson = new JSONObject(result);
             final String openid = userInfoJson.getString("openid");
             final String unionid = userInfoJson.getString("unionid");
-            String nickNameTmp = userInfoJson.optString("nickname");
-            String nickNameTmp1 = new String(nickNameTmp.getBytes("ISO-8859-1"), "UTF-8");
-
-            final String nickName = nickNameTmp1;
+            final String nickName = new String(userInfoJson.optString("nickname").getBytes("ISO-8859-1"), "UTF-8");
             final String headImageUrl = userInfoJson.optString("headimgurl");
             final String province = userInfoJson.optString("province");
             final int sexIndex = userInfoJson.optInt("sex");
