@@ -2,11 +2,11 @@ package logging;
 
 public class LogThrottleFactory {
     private static LogThrottleFactory instance = new LogThrottleFactory();
-    private LogThrottle th = new StepThrottle();
+    private LogThrottle throttle = new StepThrottle();
 
     private LogThrottleFactory() {}
 
     public static LogThrottle forClass(Class<?> type) {
-        return instance.th.forClass(type);
+        return instance.throttle.forClass(type);
     }
 }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.publish.aOOb623.R;
@@ -24,10 +25,10 @@ public final class AppSettings {
 
     /**
      * Resolved when the class first loads, so BaseApplication.instance must already be set by then
-     * or loading fails with a NullPointerException. Mode 0 is private mode. The field is public
-     * and not final, so any code can swap the file every accessor here reads and writes.
+     * or loading fails with a NullPointerException. The field is public and not final, so any code
+     * can swap the file every accessor here reads and writes.
      */
-    public static SharedPreferences prefs = BaseApplication.instance.getSharedPreferences("com.bravano.vvportal", 0);
+    public static SharedPreferences prefs = BaseApplication.instance.getSharedPreferences("com.bravano.vvportal", Activity.MODE_PRIVATE);
 
     // 检查是否正在使用https
     public static boolean isRequestSsl() {
@@ -476,8 +477,8 @@ public final class AppSettings {
         return prefs.getString("page_learn_name", BaseApplication.instance.getString(R.string.learn_page_name));
     }
 
-    public static void setPageLearnName(String LearnPageName) {
-        prefs.edit().putString("page_learn_name", LearnPageName).apply();
+    public static void setPageLearnName(String learnPageName) {
+        prefs.edit().putString("page_learn_name", learnPageName).apply();
     }
 
     public static String getPageRecName() {

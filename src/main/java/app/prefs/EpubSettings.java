@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.bravano.vvportal.BaseApplication;
@@ -9,7 +10,7 @@ import com.bravano.vvportal.BaseApplication;
  * the app-wide ones.
  */
 public class EpubSettings {
-    private static SharedPreferences prefs = BaseApplication.instance.getSharedPreferences("epubSetting", 0);
+    private static SharedPreferences prefs = BaseApplication.instance.getSharedPreferences("epubSetting", Activity.MODE_PRIVATE);
 
     public static boolean isNightMode() {
         return prefs.getBoolean("kEpubNightMode", false);

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.util.Pair;
 
@@ -11,7 +12,7 @@ import com.bravano.vvportal.BaseApplication;
  */
 @SuppressWarnings("unused")
 public class FunctionSettings {
-    private static final SharedPreferences prefs = BaseApplication.instance.getSharedPreferences("com.bravano.vvportal.function", 0);
+    private static final SharedPreferences prefs = BaseApplication.instance.getSharedPreferences("com.bravano.vvportal.function", Activity.MODE_PRIVATE);
 
     public static boolean isOption7() {
         return prefs.getBoolean("7", false);
@@ -87,8 +88,7 @@ public class FunctionSettings {
     }
 
     public static void savePairSlots(int posA, String cpnoA, int posB, String cpnoB) {
-        SharedPreferences.Editor spe = prefs.edit();
         // All four values go out in one apply, so both slots change together.
-        spe.putInt("9", posA).putString("10", cpnoA).putInt("11", posB).putString("12", cpnoB).apply();
+        prefs.edit().putInt("9", posA).putString("10", cpnoA).putInt("11", posB).putString("12", cpnoB).apply();
     }
 }

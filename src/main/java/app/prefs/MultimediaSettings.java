@@ -8,8 +8,8 @@ import com.bravano.vvportal.BaseApplication;
 public final class MultimediaSettings {
     private static SharedPreferences prefs = BaseApplication.instance.getSharedPreferences("com.bravano.vvportal.multimedia", Activity.MODE_PRIVATE);
 
-    public static void saveAudioRepeatMode(int repeat_mode) {
-        prefs.edit().putInt("audio_repeat_mode", repeat_mode).apply();
+    public static void saveAudioRepeatMode(int repeatMode) {
+        prefs.edit().putInt("audio_repeat_mode", repeatMode).apply();
     }
 
     public static int getAudioRepeatMode() {
@@ -17,10 +17,10 @@ public final class MultimediaSettings {
         return prefs.getInt("audio_repeat_mode", 1);
     }
 
-    public static void saveSubtitleEnabled(boolean read_subtitle) {
+    public static void saveSubtitleEnabled(boolean enabled) {
         // Writes the same key as setSubtitleEnabled. Both writers and both readers share
         // "subtitle_enable", which defaults to true.
-        prefs.edit().putBoolean("subtitle_enable", read_subtitle).apply();
+        prefs.edit().putBoolean("subtitle_enable", enabled).apply();
     }
 
     public static boolean hasSubtitleEnabled() {

@@ -46,8 +46,8 @@ public final class ThemeSettings {
     }
 
     public static void migratePageNames(BookEntity bookEntity, int sbiId) {
-        Map<String, ?> spab = prefs.getAll();
-        for (Map.Entry<String, ?> entry : spab.entrySet()) {
+        Map<String, ?> all = prefs.getAll();
+        for (Map.Entry<String, ?> entry : all.entrySet()) {
             String key = entry.getKey();
             if (key.startsWith("page_name")) {
                 String label = entry.getValue().toString();
