@@ -113,7 +113,7 @@ public class VideoToolbarUtils {
     }
 
     /** 下载进度同步到资源列表 */
-    public static void updateProgress(int itemId, int p, DownloadCourse course, DownloadAdapter adapter) {
+    public static void updateProgress(int itemId, int progress, DownloadCourse course, DownloadAdapter adapter) {
         // Unless the policy allows all items, progress for ids past course.lastIndex is ignored.
         if (!DownloadPolicy.allowsAll(course) && itemId > course.lastIndex) return;
 
@@ -128,11 +128,11 @@ public class VideoToolbarUtils {
                 return;
             }
 
-            resource.progress = p;
+            resource.progress = progress;
 
             // Progress below 100 forces state 1. At 100 the state is left for another caller to
             // set.
-            if (p < 100 && state != 1) {
+            if (progress < 100 && state != 1) {
                 resource.state = 1;
             }
 
@@ -144,7 +144,7 @@ public class VideoToolbarUtils {
     }
 
     // 更新下载进度
-    public static void updateProgressInList(int itemId, int p, DownloadCourse course, DownloadBucket bucket, DownloadListFragment downloadDialogFragment) {
+    public static void updateProgressInList(int itemId, int progress, DownloadCourse course, DownloadBucket bucket, DownloadListFragment downloadDialogFragment) {
         DownloadItem resource = bucket.itemsById.get(itemId);
         // Also accepted when the id is in course.downloadedIds, which stores ids as strings.
         if (null != resource &&
@@ -155,9 +155,9 @@ public class VideoToolbarUtils {
                 return;
             }
 
-            resource.progress = p;
+            resource.progress = progress;
 
-            if (p < 100 && state != 1) {
+            if (progress < 100 && state != 1) {
                 resource.state = 1;
             }
 
